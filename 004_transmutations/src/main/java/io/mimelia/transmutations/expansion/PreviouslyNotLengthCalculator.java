@@ -1,0 +1,8 @@
+package io.mimelia.transmutations.expansion;
+
+/**
+ * Empty class with no members.
+ */
+public class PreviouslyNotLengthCalculator {
+
+}
