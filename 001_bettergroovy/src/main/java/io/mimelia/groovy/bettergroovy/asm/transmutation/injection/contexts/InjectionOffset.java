@@ -1,0 +1,10 @@
+package io.mimelia.groovy.bettergroovy.asm.transmutation.injection.contexts;
+
+/**
+ * Where the injection goes relative to the matched point; NO leaves it at the point itself.
+ */
+public enum InjectionOffset {
+    NO,
+    BEFORE,
+    AFTER
+}

@@ -1,0 +1,13 @@
+package io.mimelia.transmutations.transmute.injection.points;
+
+/**
+ * The four JVM method-call instructions a call selector can match.
+ */
+public enum MethodCallInsnType {
+
+    VIRTUAL,
+    SPECIAL,
+    STATIC,
+    INTERFACE
+
+}

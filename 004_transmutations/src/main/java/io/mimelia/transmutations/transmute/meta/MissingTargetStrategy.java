@@ -1,0 +1,11 @@
+package io.mimelia.transmutations.transmute.meta;
+
+/**
+ * What happens when a transmutation target is not found: a warning or an exception.
+ */
+public enum MissingTargetStrategy {
+
+    WARNING,
+    EXCEPTION
+
+}
