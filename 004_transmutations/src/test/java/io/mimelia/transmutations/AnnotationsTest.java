@@ -65,6 +65,9 @@ class AnnotationsTest {
         @ConstructorAccessor(desc = "()V")
         TestTransmutationTargetJavaClass create();
 
+        @ConstructorAccessor(parameterTypes = { @ClassReference(String.class), @ClassReference(ClassReference.INT.class) })
+        TestTransmutationTargetJavaClass create(String text, int number);
+
         @StaticFieldAccessor(@FieldDescription(name = "superSecretStaticStringField", type = @ClassReference(String.class)))
         String secret();
 
@@ -122,6 +125,10 @@ class AnnotationsTest {
         assertEquals(TestTransmutationTargetJavaClass.class,
                 TargetStaticView.class.getAnnotation(StaticView.class).targetClass().value());
         assertEquals("()V", TargetStaticView.class.getMethod("create").getAnnotation(ConstructorAccessor.class).desc());
+        ClassReference[] constructorParameters = TargetStaticView.class.getMethod("create", String.class, int.class)
+                .getAnnotation(ConstructorAccessor.class).parameterTypes();
+        assertEquals(2, constructorParameters.length);
+        assertEquals(ClassReference.INT.class, constructorParameters[1].value());
         FieldDescription field = TargetStaticView.class.getMethod("secret").getAnnotation(StaticFieldAccessor.class).value();
         assertEquals("superSecretStaticStringField", field.name());
         assertEquals(String.class, field.type().value());

@@ -17,6 +17,6 @@ public @interface ConstructorAccessor {
 
     String desc() default "";
 
-    ClassReference parameterTypes() default @ClassReference;
+    ClassReference[] parameterTypes() default { };
 
 }
