@@ -20,7 +20,7 @@ public @interface Constant {
 
     short shortValue() default 0;
 
-    byte byteValue() default (byte) 0;
+    byte byteValue() default 0;
 
     char charValue() default '\0';
 
