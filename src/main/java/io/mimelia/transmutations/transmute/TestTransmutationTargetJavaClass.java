@@ -14,7 +14,7 @@ public class TestTransmutationTargetJavaClass {
     private static String superSecretStaticStringField;
 
     public String getSomeString(String anotherString) {
-        String blablablaString = "123";
+        String localString = "123";
         System.out.println("123");
 
         if (AdditionalRandomStaticMethods.randomBoolean(null)) {

@@ -13,7 +13,7 @@ public class TestTransmutationTargetJavaClass {
      * Its constant, call, throw and return instructions give selectors something to match.
      */
     public String getSomeString(String anotherString) {
-        String blablablaString = "123";
+        String localString = "123";
         System.out.println("123");
         if (AdditionalRandomStaticMethods.randomBoolean(null))
             throw new NullPointerException();
